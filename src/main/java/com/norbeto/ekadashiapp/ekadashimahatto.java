@@ -354,7 +354,7 @@ public class ekadashimahatto extends h {
             @Override
             public void onClick(View v) {
                 interstitialAd.d();
-                putradaSecondIntent = new Intent(ekadashimahatto.this, putrada1.class);
+                putradaSecondIntent = new Intent(ekadashimahatto.this, gita28.class);
                 startActivity(putradaSecondIntent);
             }
         });
