@@ -29,7 +29,7 @@ public class ekadashimahatto extends h {
             pandubaButton, joginiButton, sayanButton, kamikaButton, probitraButton,
             onnodaButton, pashoButton, inderaButton, pasankusButton, romaButton,
             uttanButton, utponnoButton, mokkhodaButton, shofolaButton, padminiButton,
-            poromaButton, chaytannaButton, putradaSecondButton, provuPadaButton,
+            poromaButton, chaytannaButton, gitaButton, provuPadaButton,
             purushUttamButton, ekadashiNiyamButton, ekadashiNiyamSecondButton, privacyPolicyButton;
     /**
      * Each field gets a new Intent on every tap of its button. Nothing in this class reads them
@@ -40,7 +40,7 @@ public class ekadashimahatto extends h {
             joginiIntent, sayanIntent, kamikaIntent, probitraIntent, onnodaIntent, pashoIntent,
             inderaIntent, pasankusIntent, romaIntent, uttanIntent, utponnoIntent,
             mokkhodaIntent, shofolaIntent, padminiIntent, poromaIntent, chaytannaIntent,
-            putradaSecondIntent, provuPadaIntent, purushUttamIntent, ekadashiNiyamIntent,
+            gitaIntent, provuPadaIntent, purushUttamIntent, ekadashiNiyamIntent,
             ekadashiNiyamSecondIntent;
     /**
      * Bound to R.id.adView in onCreate; null before that.
@@ -121,7 +121,7 @@ public class ekadashimahatto extends h {
         padminiButton = findViewById(R.id.b25);
         poromaButton = findViewById(R.id.b26);
         chaytannaButton = findViewById(R.id.b27);
-        putradaSecondButton = findViewById(R.id.b28);
+        gitaButton = findViewById(R.id.b28);
         provuPadaButton = findViewById(R.id.b29);
         purushUttamButton = findViewById(R.id.b30);
         ekadashiNiyamButton = findViewById(R.id.b31);
@@ -350,12 +350,12 @@ public class ekadashimahatto extends h {
                 startActivity(chaytannaIntent);
             }
         });
-        putradaSecondButton.setOnClickListener(new View.OnClickListener() {
+        gitaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 interstitialAd.d();
-                putradaSecondIntent = new Intent(ekadashimahatto.this, gita28.class);
-                startActivity(putradaSecondIntent);
+                gitaIntent = new Intent(ekadashimahatto.this, gita28.class);
+                startActivity(gitaIntent);
             }
         });
         provuPadaButton.setOnClickListener(new View.OnClickListener() {
