@@ -72,8 +72,7 @@ public class ekadashimahatto extends h {
         interstitialAd.b("ca-app-pub-0000000000000000/0000000000");
 
         // The builder is used as is, so the request carries no extra settings.
-        e_2.a requestBuilder = new e_2.a();
-        e_2 adRequest = new e_2(requestBuilder);
+        e_2 adRequest = new e_2(new e_2.a());
         // This single request is the one given to the instance that every listener below calls d()
         // on.
         interstitialAd.a(adRequest);
